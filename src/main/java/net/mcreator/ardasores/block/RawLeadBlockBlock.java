@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawLeadBlockBlock extends Block {
+	public RawLeadBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

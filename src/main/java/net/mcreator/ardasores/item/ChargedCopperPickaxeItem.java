@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChargedCopperPickaxeItem extends PickaxeItem {
+	public ChargedCopperPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ChargedXNetheriteHoeItem extends HoeItem {
+	public ChargedXNetheriteHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, 0f, -3f)));
+	}
+}

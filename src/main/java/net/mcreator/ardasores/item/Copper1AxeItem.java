@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Copper1AxeItem extends AxeItem {
+	public Copper1AxeItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IxraniumAxeItem extends AxeItem {
+	public IxraniumAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 6f, -3.1f)));
+	}
+}

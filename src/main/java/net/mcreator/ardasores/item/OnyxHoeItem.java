@@ -1,0 +1,11 @@
+package net.mcreator.ardasores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class OnyxHoeItem extends HoeItem {
+	public OnyxHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, 0f, -3f)));
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's TieredItem: an item that holds its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}
