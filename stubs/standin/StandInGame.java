@@ -1,17 +1,22 @@
 // The example: plays the game's loading step for the mod, as Minecraft and NeoForge would, in the stand-in of stubs/.
 package standin;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.ardasores.ArdasOresMod;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInGame {
@@ -25,6 +30,12 @@ public final class StandInGame {
 		if (!EVENTS.isEmpty())
 			return;
 		IEventBus modEventBus = BusBuilder.builder().build();
+		String modId = ArdasOresMod.class.getAnnotation(Mod.class).value();
+		try (InputStream language = ArdasOresMod.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
+			Language.getInstance().loadFromJson(language);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		new ArdasOresMod(modEventBus);
 		for (var registryKey : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			EVENTS.add(modEventBus.post(new RegisterEvent(registryKey)));
