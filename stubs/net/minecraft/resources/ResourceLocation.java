@@ -10,6 +10,10 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation("minecraft", path);
 	}
 
+	public String getNamespace() {
+		return namespace;
+	}
+
 	public String getPath() {
 		return path;
 	}

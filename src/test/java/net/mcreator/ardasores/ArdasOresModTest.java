@@ -25,7 +25,7 @@ class ArdasOresModTest {
 			int holders = 0;
 			for (Field field : registers.get(i).getFields()) {
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
-					assertEquals("ardas_ores", holder.getId().namespace(), field.getName());
+					assertEquals("ardas_ores", holder.getId().getNamespace(), field.getName());
 					assertSame(entries.get(holder.getId()), holder.get(), field.getName());
 					holders++;
 				}
